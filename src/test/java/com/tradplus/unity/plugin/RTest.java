@@ -1,0 +1,27 @@
+package com.tradplus.unity.plugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void idsAreDistinctAndShareTheirClassType() throws Exception {
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : R.class.getClasses()) {
+            Integer top = null;
+            for (Field field : type.getFields()) {
+                int value = field.getInt(null);
+                assertTrue(field + " repeats an id", seen.add(value));
+                if (top == null) top = value >>> 16;
+                assertEquals(field + " has another type", (int) top, value >>> 16);
+            }
+        }
+        assertTrue(seen.size() > 1);
+    }
+}
