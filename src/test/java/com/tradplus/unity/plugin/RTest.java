@@ -14,12 +14,12 @@ public class RTest {
     public void idsAreDistinctAndShareTheirClassType() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getClasses()) {
-            Integer top = null;
-            for (Field field : type.getFields()) {
+            Field[] fields = type.getFields();
+            int top = fields[0].getInt(null) >>> 16;
+            for (Field field : fields) {
                 int value = field.getInt(null);
                 assertTrue(field + " repeats an id", seen.add(value));
-                if (top == null) top = value >>> 16;
-                assertEquals(field + " has another type", (int) top, value >>> 16);
+                assertEquals(field + " has another type", top, value >>> 16);
             }
         }
         assertTrue(seen.size() > 1);
